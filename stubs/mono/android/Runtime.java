@@ -10,8 +10,8 @@ public class Runtime {
 		java.lang.System.loadLibrary ("monodroid");
 	}
 
-	/** Each peer's managed half, made by TypeManager.Activate. */
-	static final java.util.Map<java.lang.Object, java.lang.Object> halves = java.util.Collections
+	/** Each peer's managed half, made by TypeManager.Activate and held by the peer. */
+	static final java.util.Map<java.lang.Object, java.lang.ref.Reference<java.lang.Object>> halves = java.util.Collections
 			.synchronizedMap (new java.util.WeakHashMap<> ());
 
 	/** The managed methods by line number, taking and returning every primitive as long. */
@@ -65,6 +65,12 @@ public class Runtime {
 		return java.lang.Class.forName ("SyncRO8.managed." + n.substring (n.indexOf ('.') + 1).replace ('+', '_'));
 	}
 
+	static java.lang.Object half (java.lang.Object p0)
+	{
+		java.lang.ref.Reference<java.lang.Object> r = halves.get (p0);
+		return r == null ? null : r.get ();
+	}
+
 	static java.lang.String letter (java.lang.Class p0)
 	{
 		return p0.isPrimitive () ? p0.descriptorString () : "L";
@@ -84,7 +90,7 @@ public class Runtime {
 	{
 		java.lang.invoke.MethodHandle h = lines.get (p0);
 		java.lang.Object[] args = new java.lang.Object[p2.length + 2];
-		args[0] = halves.get (p1);
+		args[0] = half (p1);
 		args[1] = p1;
 		for (int i = 0; i < p2.length; i++)
 			args[i + 2] = h.type ().parameterType (i + 2) == long.class ? (java.lang.Object) p3[i] : p2[i];

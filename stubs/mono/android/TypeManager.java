@@ -21,14 +21,17 @@ public class TypeManager {
 			for (int i = 0; i < names.length; i++) {
 				java.lang.String n = names[i].substring (0, names[i].indexOf (','));
 				int dot = n.lastIndexOf ('.');
-				args[i + 1] = n.startsWith ("SyncRO8.") ? Runtime.halves.get (p3[i]) : p3[i];
+				args[i + 1] = n.startsWith ("SyncRO8.") ? Runtime.half (p3[i]) : p3[i];
 				types[i + 1] = n.equals ("System.Int32") ? int.class
 						: n.equals ("System.String") ? java.lang.String.class
 						: n.startsWith ("SyncRO8.") ? Runtime.managed (n)
 						: java.lang.Class.forName (n.substring (0, dot).toLowerCase ()
 								.replace ("android.views", "android.view") + n.substring (dot));
 			}
-			Runtime.halves.put (p2, Runtime.managed (p0).getConstructor (types).newInstance (args));
+			java.lang.Object half = Runtime.managed (p0).getConstructor (types).newInstance (args);
+			// The peer holds its managed half, as the GC bridge's references do; the map does not.
+			((IGCUserPeer) p2).monodroidAddReference (half);
+			Runtime.halves.put (p2, new java.lang.ref.WeakReference<> (half));
 		} catch (java.lang.ReflectiveOperationException e) {
 			throw new java.lang.RuntimeException (e);
 		}

@@ -11,6 +11,7 @@
 static jclass runtime, object;
 static jmethodID invoke, longValue;
 
+/* A JNI type letter's libffi type; float and double, in no peer's table, are not served. */
 static ffi_type *type (char p0)
 {
 	switch (p0) {

@@ -25,6 +25,7 @@ public class PIMMyMenuTest {
 				new int[] { android.content.pm.PackageManager.PERMISSION_GRANTED });
 		org.junit.Assert.assertEquals (java.lang.Boolean.TRUE, granted[0]);
 
+		org.junit.Assert.assertFalse (org.robolectric.Shadows.shadowOf (activity).clickMenuItem (android.R.id.home));
 		activity.onBackPressed ();
 		org.junit.Assert.assertTrue (activity.isFinishing ());
 	}
@@ -43,7 +44,7 @@ public class PIMMyMenuTest {
 		java.lang.reflect.Field references = holder.getClass ().getDeclaredField ("refList");
 		references.setAccessible (true);
 		holder.monodroidAddReference (row);
-		org.junit.Assert.assertEquals (java.util.List.of (row), references.get (holder));
+		org.junit.Assert.assertTrue (((java.util.List<?>) references.get (holder)).contains (row));
 		holder.monodroidClearReferences ();
 		org.junit.Assert.assertEquals (java.util.List.of (), references.get (holder));
 	}
