@@ -2,7 +2,7 @@ package SyncRO8.managed;
 
 /**
  * Managed half of SyncRO8.PageFaultHistory: lists the faults text of its intent's "faults" extra,
- * a row a line, and searches them from its options menu. Selecting the up arrow finishes it.
+ * a row a line, and searches them as the search text changes. Selecting the up arrow finishes it.
  */
 public class PageFaultHistory {
 	SyncRO8.PageFaultHistory_FaultRecyclerViewAdapter adapter;
@@ -35,8 +35,7 @@ public class PageFaultHistory {
 				.setOnQueryTextListener (new androidx.appcompat.widget.SearchView.OnQueryTextListener () {
 					public boolean onQueryTextSubmit (java.lang.String p0)
 					{
-						filter.filter (p0);
-						return true;
+						return false;
 					}
 
 					public boolean onQueryTextChange (java.lang.String p0)
