@@ -93,7 +93,7 @@ public class Runtime {
 		args[0] = half (p1);
 		args[1] = p1;
 		for (int i = 0; i < p2.length; i++)
-			args[i + 2] = h.type ().parameterType (i + 2) == long.class ? (java.lang.Object) p3[i] : p2[i];
+			args[i + 2] = h.type ().parameterType (i + 2) == long.class ? p3[i] : p2[i];
 		return h.invokeWithArguments (args);
 	}
 
